@@ -1,0 +1,5 @@
+package com.solbetix.blackjackjslot;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
