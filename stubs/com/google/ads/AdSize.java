@@ -1,0 +1,5 @@
+// Stand-in: AdMob SDK.
+package com.google.ads;
+
+public class AdSize {
+}

@@ -1,0 +1,5 @@
+// Stand-in: AdMob SDK.
+package com.google.ads.mediation;
+
+public class MediationAdRequest {
+}
