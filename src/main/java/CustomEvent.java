@@ -44,7 +44,7 @@ public class CustomEvent implements CustomEventBanner, NendAdListener {
     }
 
 	@Override
-	public void onFailedToReceiveAd(NendAdView arg0) {
+	public void onFailedToReceiveAd(NendAdView view) {
 		bannerListener.onFailedToReceiveAd();
 	}
 
@@ -52,10 +52,10 @@ public class CustomEvent implements CustomEventBanner, NendAdListener {
 	 * Left empty because onReceivedAd was already sent in requestBannerAd.
 	 */
 	@Override
-	public void onReceiveAd(NendAdView arg0) {
+	public void onReceiveAd(NendAdView view) {
 	}
 
 	@Override
-	public void onClick(NendAdView arg0) {
+	public void onClick(NendAdView view) {
 	}
 }
